@@ -1,0 +1,23 @@
+package unnamed;
+
+final class RefreshListCommand implements Command {
+    private ListScreen owner;
+
+    RefreshListCommand(ListScreen owner) {
+        this.owner = owner;
+    }
+
+    public final void execute() {
+        // no cached list yet: ask the server for it
+        if (GameData.getInstance().cachedList == null) {
+            main.GameManager.showWaiting("Thế Giới Game Mobile \n www.game-portal.example");
+            RequestService.getInstance().requestList(0);
+            // Returning here means nothing from the cache is shown on this path.
+            return;
+        }
+        ListScreen owner;
+        (owner = this.owner).list.scrollIndex = 0;
+        ListScreen owner2;
+        (owner2 = this.owner).list.setData(GameData.getInstance().cachedList);
+    }
+}
