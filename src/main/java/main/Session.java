@@ -1,0 +1,5 @@
+package main;
+
+public final class Session {
+    public Player account = SkyGardenMidlet.player;
+}
