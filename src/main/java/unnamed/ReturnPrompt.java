@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ReturnPrompt extends SelectionPrompt {
+    ReturnPrompt(BaseScreen parent) {
+        super(parent);
+    }
+}

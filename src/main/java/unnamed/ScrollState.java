@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ScrollState {
+    static int offset;
+    static int target;
+}
