@@ -11,9 +11,8 @@ final class ConfirmSelectionCommand implements Command {
 
     public final void execute() {
         main.GameManager.showWaiting("Thế Giới Game Mobile \n www.game-portal.example");
-        SelectionPrompt owner;
         // Sends the parent target, the chosen item id and the session account id together.
-        RequestService.getInstance().requestSelection((owner = this.owner).parent.targetId, item.id,
+        RequestService.getInstance().requestSelection(owner.parent.targetId, item.id,
                 main.GameManager.session.account.getId());
         // The dialog closes as soon as the request is sent, without waiting for a reply.
         main.GameManager.closeDialog();

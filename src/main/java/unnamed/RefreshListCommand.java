@@ -15,9 +15,7 @@ final class RefreshListCommand implements Command {
             // Returning here means nothing from the cache is shown on this path.
             return;
         }
-        ListScreen owner;
-        (owner = this.owner).list.scrollIndex = 0;
-        ListScreen owner2;
-        (owner2 = this.owner).list.setData(GameData.getInstance().cachedList);
+        owner.list.scrollIndex = 0;
+        owner.list.setData(GameData.getInstance().cachedList);
     }
 }

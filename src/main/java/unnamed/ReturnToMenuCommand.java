@@ -12,8 +12,7 @@ final class ReturnToMenuCommand implements Command {
 
     public final void execute() {
         main.GameManager.showMessage("Thế Giới Game Mobile \n www.game-portal.example");
-        ReturnPrompt owner;
         // The message is shown before the return request is sent.
-        RequestService.getInstance().requestReturn((owner = this.owner).parent.targetId);
+        RequestService.getInstance().requestReturn(owner.parent.targetId);
     }
 }
