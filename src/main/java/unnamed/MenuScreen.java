@@ -29,18 +29,16 @@ public final class MenuScreen extends BaseScreen {
     }
 
     public final void setItems(Vector items) {
-        MenuScreen menu = this;
         // The previous vector is cleared before it is replaced, so a caller must not keep using
         // the old one.
         VectorUtils.clear(this.items);
         this.items = items;
-        MenuScreen menu2 = this;
         // items must be non-null here. Content height is rows times 40, so 5 items give 200
         // pixels.
-        ScrollBar.getInstance().setup(main.GameManager.height - 74, menu2.items.size() * 40, ScrollState.offset);
+        ScrollBar.getInstance().setup(main.GameManager.height - 74, items.size() * 40, ScrollState.offset);
         main.GameManager.listScroller.configure(20, BaseScreen.headerHeight + 25, main.GameManager.width - 40, 40,
-                main.GameManager.width - 40, menu2.items.size() * 40, main.GameManager.width - 40,
-                main.GameManager.height - BaseScreen.headerHeight * 3 - 20, menu2.items.size());
+                main.GameManager.width - 40, items.size() * 40, main.GameManager.width - 40,
+                main.GameManager.height - BaseScreen.headerHeight * 3 - 20, items.size());
     }
 
     public final void onKey(int key) {
@@ -67,7 +65,6 @@ public final class MenuScreen extends BaseScreen {
         main.GameManager.listScroller.reset();
         main.GameManager.showWaiting("Thế Giới Game Mobile \n www.game-portal.example");
         RequestService.getInstance().requestMenu(0);
-        MenuScreen menu = this;
         // The vector is emptied, not dropped, so getItems still returns the same object.
         VectorUtils.clear(items);
     }
@@ -84,12 +81,11 @@ public final class MenuScreen extends BaseScreen {
         graphics.translate(-graphics.getTranslateX(), -graphics.getTranslateY());
         UiPainter.getInstance().paint(graphics);
         Graphics g = graphics;
-        MenuScreen menu = this;
         g.translate(0, BaseScreen.headerHeight + 25);
         g.setClip(0, 0, main.GameManager.width, main.GameManager.height);
         ScrollBar.getInstance().paint(g, main.GameManager.width - 15, 0);
         // only the rows inside the scrolled viewport are drawn
-        ScrollRange range = main.GameManager.visibleRange(ScrollState.offset, 40, menu.items.size(), 1,
+        ScrollRange range = main.GameManager.visibleRange(ScrollState.offset, 40, items.size(), 1,
                 main.GameManager.height - 40);
         // Rows start at 40 times the first visible index, so start 3 gives y 120 before the offset
         // is subtracted.
@@ -97,23 +93,22 @@ public final class MenuScreen extends BaseScreen {
         g.setClip(0, 0, main.GameManager.width,
                 main.GameManager.height - 50 - BaseScreen.headerHeight + (main.GameManager.width < 150 ? 10 : 0));
         g.translate(0, -ScrollState.offset);
-        menu.index = range.start;
-        while (menu.index < range.end) {
-            if (menu.index == menu.selectedIndex) {
+        index = range.start;
+        while (index < range.end) {
+            if (index == selectedIndex) {
                 UiPainter.drawHighlight(g, 14, y, main.GameManager.width - 30, 36, 2);
             }
-            MenuEntry entry = (MenuEntry) menu.items.elementAt(menu.index);
+            MenuEntry entry = (MenuEntry) items.elementAt(index);
             // Icons are drawn only on screens wider than 200; narrower screens give the whole row
             // to the text.
             if (main.GameManager.width > 200) {
-                ItemIcon icon;
-                (icon = (ItemIcon) GameData.getInstance().getIcons().elementAt(entry.iconIndex)).draw(g, 14, y);
+                ((ItemIcon) GameData.getInstance().getIcons().elementAt(entry.iconIndex)).draw(g, 14, y);
                 entry.draw(g, 50, y, main.GameManager.width - 60, 36);
             } else {
                 entry.draw(g, 14, y, main.GameManager.width - 24, 36);
             }
             y += 40;
-            menu.index++;
+            index++;
         }
         super.paint(graphics);
     }
