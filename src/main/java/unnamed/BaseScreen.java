@@ -41,7 +41,7 @@ public abstract class BaseScreen {
 
     public static void drawText(Graphics g, String text, int x, int y) {
         int end = text.indexOf('\n');
-        g.drawString(end < 0 ? text : text.substring(0, end), x, y, 20);
+        g.drawString(end < 0 ? text : text.substring(0, end), x, y, Graphics.TOP | Graphics.LEFT);
         if (end >= 0) {
             drawText(g, text.substring(end + 1), x, y + 16);
         }

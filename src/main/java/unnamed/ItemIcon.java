@@ -1,6 +1,8 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 final class ItemIcon {
     final Image strip;
@@ -11,7 +13,7 @@ final class ItemIcon {
         this.index = index;
     }
 
-    final void draw(javax.microedition.lcdui.Graphics g, int x, int y) {
-        g.drawRegion(strip, index * 32, 0, 32, 32, 0, x, y, 20);
+    final void draw(Graphics g, int x, int y) {
+        g.drawRegion(strip, index * 32, 0, 32, 32, Sprite.TRANS_NONE, x, y, Graphics.TOP | Graphics.LEFT);
     }
 }

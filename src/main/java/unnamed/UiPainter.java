@@ -22,7 +22,7 @@ final class UiPainter {
         g.setColor(0xFFFFFF);
         g.fillRect(10, 10, width, height + 10);
         g.setColor(0);
-        g.drawString(title, 14, 14, 20);
+        g.drawString(title, 14, 14, Graphics.TOP | Graphics.LEFT);
     }
 
     static void drawHighlight(Graphics g, int x, int y, int width, int height, int arc) {
